@@ -19,4 +19,9 @@ public class WXEntryActivityTest {
     public void loginResult() {
         handsOn(WXEntryActivity.class, 0);
     }
+
+    @Test
+    public void payResult() {
+        handsOn(WXPayEntryActivity.class, -2);
+    }
 }
